@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double m_22082_) {
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
