@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on a client: loads a mod jar or classes folder and prints what it registered.
+// Stand-in for Forge's loader on a client: loads a mod jar or classes folder and prints what it holds.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -11,11 +11,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -93,6 +96,16 @@ public class StandInLoader {
 			}
 			lines.add(value instanceof SoundEvent ? kindAndId : line);
 		});
+		Minecraft.m_91087_().m_167973_().f_171100_.forEach((layer, definition) -> {
+			int[] cubes = { 0 };
+			definition.m_171564_().m_104306_(new PoseStack(), (x, y, z) -> {
+				cubes[0]++;
+				return null;
+			}, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+			lines.add("layer " + layer.model() + ": " + definition.m_171564_().m_171331_().count() + " parts, " + cubes[0] + " cubes");
+		});
+		renderers.forEach((type, renderer) -> lines.add("renderer " + name(type) + ": " + ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName() + ", "
+				+ ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level(true)))));
 		return lines;
 	}
 

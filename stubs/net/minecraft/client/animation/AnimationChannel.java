@@ -14,11 +14,11 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
 		Vector3f m_232222_(Vector3f vector, float alpha, Keyframe[] keyframes, int from, int to, float scale);
 	}
 
-	public static class Targets {
-		public static final AnimationChannel.Target f_232251_ = ModelPart::m_252899_;
+	public interface Targets {
+		AnimationChannel.Target f_232251_ = ModelPart::m_252899_;
 	}
 
-	public static class Interpolations {
-		public static final AnimationChannel.Interpolation f_232229_ = (vector, alpha, keyframes, from, to, scale) -> keyframes[from].f_232284_().lerp(keyframes[to].f_232284_(), alpha, vector).mul(scale);
+	public interface Interpolations {
+		AnimationChannel.Interpolation f_232229_ = (vector, alpha, keyframes, from, to, scale) -> keyframes[from].f_232284_().lerp(keyframes[to].f_232284_(), alpha, vector).mul(scale);
 	}
 }

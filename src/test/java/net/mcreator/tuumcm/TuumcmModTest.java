@@ -55,8 +55,8 @@ class TuumcmModTest {
 	}
 
 	@Test
-	void loadsEveryBlockItemEntityTypeSoundAndTab() {
-		assertEquals(6 + 22 + 3 + 3 + 4, lines.size());
+	void loadsEveryBlockItemEntityTypeSoundTabLayerAndRenderer() {
+		assertEquals(6 + 22 + 3 + 3 + 4 + 4 + 3, lines.size());
 	}
 
 	@Test

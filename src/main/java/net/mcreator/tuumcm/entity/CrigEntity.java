@@ -2,6 +2,7 @@ package net.mcreator.tuumcm.entity;
 
 import net.mcreator.tuumcm.init.TuumcmModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,7 +21,7 @@ public class CrigEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TuumcmModEntities.CRIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(TuumcmModEntities.CRIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
