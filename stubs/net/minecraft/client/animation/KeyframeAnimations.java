@@ -7,8 +7,7 @@ import net.minecraft.client.model.HierarchicalModel;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animationDefinition, long accumulatedTime, float scale, Vector3f animationVecCache) {
-		float seconds = accumulatedTime / 1000.0F;
-		float time = animationDefinition.f_232256_() ? seconds % animationDefinition.f_232255_() : seconds;
+		float time = animationDefinition.f_232256_() ? accumulatedTime / 1000.0F % animationDefinition.f_232255_() : accumulatedTime / 1000.0F;
 		animationDefinition.f_232257_().forEach((bone, channels) -> model.m_142109_().m_171331_().filter(parent -> parent.m_233562_(bone)).map(parent -> parent.m_171324_(bone)).forEach(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.f_232212_();
 			int to = 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: draws its seven parts; no posing.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: at a steady speed.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class AnimationState {

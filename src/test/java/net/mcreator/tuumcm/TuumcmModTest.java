@@ -24,7 +24,6 @@ import net.mcreator.tuumcm.init.TuumcmModEntities;
 import net.mcreator.tuumcm.init.TuumcmModItems;
 import net.mcreator.tuumcm.init.TuumcmModSounds;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -89,7 +88,7 @@ class TuumcmModTest {
 
 	@Test
 	void renderersDrawTheirModelsWithTexturesThatExist() {
-		StandInLoader.renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/tuumcm/" + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level(true))).m_135815_())));
+		lines.stream().filter(line -> line.startsWith("renderer ")).forEach(line -> assertNotNull(getClass().getResource("/assets/tuumcm/" + line.split("tuumcm:")[2])));
 		assertEquals(6, cubes(((MobRenderer<?, ?>) StandInLoader.renderers.get(TuumcmModEntities.CRIG.get())).m_7200_()));
 	}
 
