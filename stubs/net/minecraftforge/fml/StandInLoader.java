@@ -69,9 +69,9 @@ public class StandInLoader {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
 				ForgeRegistries.SOUND_EVENTS.getRegistryKey(), Registries.f_279569_)) {
-			RegisterEvent event = new RegisterEvent(key);
+			RegisterEvent event = new RegisterEvent(key, new LinkedHashMap<>());
 			bus.post(event);
-			event.entries.forEach((id, value) -> registered.put(key.location().m_135815_() + " " + id, value));
+			event.entries().forEach((id, value) -> registered.put(key.location().m_135815_() + " " + id, value));
 		}
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		bus.post(attributes);

@@ -11,20 +11,13 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		return factory.m_20721_(this, level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private EntityType<T> type;
-
-		private Builder(EntityType<T> type) {
-			this.type = type;
-		}
-
+	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType.Builder<>(new EntityType<>(factory, category, 0.6F, 1.8F));
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			type = new EntityType<>(type.factory(), type.m_20674_(), width, height);
-			return this;
+			return new EntityType.Builder<>(new EntityType<>(type.factory(), type.m_20674_(), width, height));
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

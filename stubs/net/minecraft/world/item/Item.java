@@ -13,7 +13,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private Object renderProperties;
+
 	public Item(Item.Properties properties) {
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override
@@ -22,6 +25,10 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -10,7 +10,7 @@ public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods()) {
+		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
@@ -20,7 +20,6 @@ public class IEventBus {
 						throw new IllegalStateException(e);
 					}
 				});
-		}
 	}
 
 	public void addListener(Consumer<Object> consumer) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -60,7 +59,7 @@ class TuumcmModTest {
 
 	@Test
 	void blocksHaveTheirItemsAndTheRockItsSound() {
-		assertTrue(lines.contains("block tuumcm:block_of_rock \"Block of Rock\", item tuumcm:block_of_rock"));
+		assertTrue(lines.contains("block tuumcm:rock \"Rock\", item tuumcm:rock"));
 		assertInstanceOf(DoubleHighBlockItem.class, TuumcmModBlocks.NOKIA_DOOR.get().m_5456_());
 		assertEquals(TuumcmModSounds.ROCK_SOUND.get(), TuumcmModBlocks.ROCK.get().m_49962_(null).m_56777_());
 	}
@@ -74,9 +73,7 @@ class TuumcmModTest {
 
 	@Test
 	void wornNokiaHelmetDrawsTheHelmetModel() {
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		TuumcmModItems.NOKIA_HELMET_HELMET.get().initializeClient(extensions::add);
-		assertEquals(17, cubes(extensions.get(0).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null)));
+		assertEquals(17, cubes(IClientItemExtensions.of(TuumcmModItems.NOKIA_HELMET_HELMET.get()).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null)));
 	}
 
 	@Test

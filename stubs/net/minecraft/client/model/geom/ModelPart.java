@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: keeps rotations only; drawing hands one corner a cube to the VertexConsumer.
+// Stand-in for Minecraft's ModelPart: rotations only; draws one point a cube.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.PartPose;
 
 public record PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose, new LinkedHashMap<>());
+		PartDefinition child = new PartDefinition(cubes.cubes, partPose, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}
