@@ -82,17 +82,16 @@ public class StandInLoader {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		registered.forEach((kindAndId, value) -> {
-			String key = (value instanceof BlockItem ? kindAndId.replace("item", "block") : kindAndId.replace("entity_type", "entity")).replace(' ', '.').replace(':', '.');
-			String line = kindAndId + " \"" + Component.m_237115_(key).getString() + "\"";
+			String line = kindAndId + " \"" + english(kindAndId, value) + "\"";
 			if (value instanceof Block block)
-				line += ", item " + name(block.m_5456_());
+				line += ", item " + name(block.m_5456_()).split(" ")[1];
 			if (value instanceof EntityType<?> type && type.m_20615_(new Level(true)) instanceof LivingEntity && !attributes.attributes.containsKey(type))
 				throw new IllegalStateException("No attributes for " + kindAndId);
 			if (value instanceof EntityType<?> type)
 				line += ", " + type.m_20674_() + ", " + type.m_20678_() + " x " + type.m_20679_() + ", " + attributes.attributes.get(type).values();
 			if (value instanceof CreativeModeTab tab) {
 				tab.m_269498_(null);
-				line = kindAndId + " \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(stack -> name(stack.m_41720_())).toList();
+				line = kindAndId + " \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(stack -> english(name(stack.m_41720_()), stack.m_41720_())).toList();
 			}
 			lines.add(value instanceof SoundEvent ? kindAndId : line);
 		});
@@ -104,12 +103,17 @@ public class StandInLoader {
 			}, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 			lines.add("layer " + layer.model() + ": " + definition.m_171564_().m_171331_().count() + " parts, " + cubes[0] + " cubes");
 		});
-		renderers.forEach((type, renderer) -> lines.add("renderer " + name(type) + ": " + ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName() + ", "
+		renderers.forEach((type, renderer) -> lines.add("renderer " + name(type).split(" ")[1] + ": " + ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName() + ", "
 				+ ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level(true)))));
 		return lines;
 	}
 
+	private static String english(String kindAndId, Object value) {
+		String key = value instanceof BlockItem ? kindAndId.replace("item", "block") : kindAndId.replace("entity_type", "entity");
+		return Component.m_237115_(key.replace(' ', '.').replace(':', '.')).getString();
+	}
+
 	private static String name(Object value) {
-		return registered.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey().split(" ")[1];
+		return registered.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 }

@@ -104,7 +104,7 @@ class TuumcmModTest {
 
 	@Test
 	void tabsAreTitledInEnglishAndSoundsHaveTheirFiles() throws Exception {
-		assertTrue(lines.contains("creative_mode_tab tuumcm:misc \"Misc\": [tuumcm:nokia_phone, tuumcm:cool_disc, tuumcm:rock_piece]"));
+		assertTrue(lines.contains("creative_mode_tab tuumcm:misc \"Misc\": [Nokia Phone, Cool Disc, Rock Piece]"));
 		String sounds = new String(getClass().getResourceAsStream("/assets/tuumcm/sounds.json").readAllBytes());
 		for (String sound : List.of("cooldisc", "rock_sound", "blue_lobster"))
 			assertTrue(sounds.contains("\"tuumcm:" + sound) && getClass().getResource("/assets/tuumcm/sounds/" + sound + ".ogg") != null);
