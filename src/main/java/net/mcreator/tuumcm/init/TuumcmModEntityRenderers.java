@@ -3,7 +3,6 @@ package net.mcreator.tuumcm.init;
 import net.mcreator.tuumcm.client.renderer.CrigRenderer;
 import net.mcreator.tuumcm.client.renderer.PIgRenderer;
 import net.mcreator.tuumcm.client.renderer.TheBlueLobsterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TuumcmModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast leaves each type-to-renderer pairing unchecked by the compiler, so each
-		// pair must be matched by hand.
-		event.registerEntityRenderer((EntityType) TuumcmModEntities.P_IG.get(), PIgRenderer::new);
-		event.registerEntityRenderer((EntityType) TuumcmModEntities.CRIG.get(), CrigRenderer::new);
-		event.registerEntityRenderer((EntityType) TuumcmModEntities.THE_BLUE_LOBSTER.get(), TheBlueLobsterRenderer::new);
+		event.registerEntityRenderer(TuumcmModEntities.P_IG.get(), PIgRenderer::new);
+		event.registerEntityRenderer(TuumcmModEntities.CRIG.get(), CrigRenderer::new);
+		event.registerEntityRenderer(TuumcmModEntities.THE_BLUE_LOBSTER.get(), TheBlueLobsterRenderer::new);
 	}
 }
